@@ -61,7 +61,7 @@ public class HomeActivityTest {
         for (int i = 0; i < 12; i++) {
             Class<?> screen = Class.forName("Category." + SCREENS[i]);
             Intent tap = new Intent(app, screen).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            AppCompatActivity activity = (AppCompatActivity) Robolectric
+            AppCompatActivity activity = Robolectric
                     .buildActivity(screen.asSubclass(AppCompatActivity.class), tap).setup().get();
             // aapt trims the label, so "G O D " shows as "G O D".
             assertEquals(TITLES[i].trim(), activity.getSupportActionBar().getTitle().toString());
