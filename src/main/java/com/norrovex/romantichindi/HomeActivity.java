@@ -38,8 +38,7 @@ public class HomeActivity extends AppCompatActivity {
 
     /**
      * Builds the categories in display order. Each entry's index must match its switch case in
-     * HomeItemAdapter. Insertion order decides the index, not the variable name, so "G O D " is
-     * index 10 and "Attitude" is 11.
+     * HomeItemAdapter, so "G O D " is index 10 and "Attitude" is 11.
      */
     private ArrayList<Model> dataqueue() {
         ArrayList<Model> list=new ArrayList<>();
@@ -94,15 +93,15 @@ public class HomeActivity extends AppCompatActivity {
         model10.setTitle("Best Wishes");
         list.add(model10);
 
-        Model model12=new Model();
-        model12.setImage(R.drawable.logo);
-        model12.setTitle("G O D ");
-        list.add(model12);
-
         Model model11=new Model();
         model11.setImage(R.drawable.logo);
-        model11.setTitle("Attitude");
+        model11.setTitle("G O D ");
         list.add(model11);
+
+        Model model12=new Model();
+        model12.setImage(R.drawable.logo);
+        model12.setTitle("Attitude");
+        list.add(model12);
 
         return list;
     }
