@@ -31,7 +31,7 @@ public class HomeActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         // The adapter gets the application context, which is why it adds FLAG_ACTIVITY_NEW_TASK
         // when it starts category screens.
-        adapter=new HomeItemAdapter(dataqueue(),getApplicationContext());
+        adapter=new HomeItemAdapter(categoryList(),getApplicationContext());
         recyclerView.setAdapter(adapter);
 
     }
@@ -40,7 +40,7 @@ public class HomeActivity extends AppCompatActivity {
      * Builds the categories in display order. Each entry's index must match its switch case in
      * HomeItemAdapter, so "G O D " is index 10 and "Attitude" is 11.
      */
-    private ArrayList<Model> dataqueue() {
+    private ArrayList<Model> categoryList() {
         ArrayList<Model> list=new ArrayList<>();
 
         Model model1=new Model();
