@@ -41,9 +41,7 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeViewHolder> {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // lets the row's layout params resolve.
         View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.homedesign,parent,false);
-        HomeViewHolder holder=new HomeViewHolder(view);
-
-        return holder;
+        return new HomeViewHolder(view);
     }
 
 
@@ -55,8 +53,8 @@ public class HomeItemAdapter extends RecyclerView.Adapter<HomeViewHolder> {
     public void onBindViewHolder(HomeViewHolder holder, final int position) {
         final Model model=data.get(position);
 
-        holder.txt.setText(data.get(position).getTitle());
-        holder.img.setImageResource(data.get(position).getImage());
+        holder.txt.setText(model.getTitle());
+        holder.img.setImageResource(model.getImage());
 
 
         // Only the title text responds to taps. The image has no listener.
